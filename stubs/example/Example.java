@@ -15,7 +15,13 @@ import java.util.Map;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
-import net.mcreator.maybeusefultools.*;
+import net.mcreator.maybeusefultools.MCreatorFeatherFallingItemInInventoryTick;
+import net.mcreator.maybeusefultools.MCreatorHungerFillItemInInventoryTick;
+import net.mcreator.maybeusefultools.MCreatorInvisibilityItemInInventoryTick;
+import net.mcreator.maybeusefultools.MCreatorLuckWearItemInInventoryTick;
+import net.mcreator.maybeusefultools.MCreatorSpeederItemInInventoryTick;
+import net.mcreator.maybeusefultools.MCreatorStrengthCoronationItemInInventoryTick;
+import net.mcreator.maybeusefultools.maybeusefultools;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.math.BlockPos;

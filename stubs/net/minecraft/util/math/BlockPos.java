@@ -1,14 +1,7 @@
-// Stand-in for Minecraft 1.14.4's BlockPos (see the README).
+// Stand-in for Minecraft 1.14.4's BlockPos (see the README): the biomes' colour methods take one and ignore it.
 package net.minecraft.util.math;
 
 public class BlockPos {
-	public final int x;
-	public final int y;
-	public final int z;
-
 	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 }
