@@ -30,7 +30,7 @@ public class MCreatorFeatherFallingItemInInventoryTick extends Elementsmaybeusef
 		// call the other way.
 		if (!entity.func_70093_af()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 10, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 10, 0));
 		}
 	}
 }

@@ -33,7 +33,7 @@ public class MCreatorHungerFillItemInInventoryTick extends Elementsmaybeusefulto
 		// zero-based).
 		if (hunger < 16) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 30, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 30, 1));
 		}
 	}
 }

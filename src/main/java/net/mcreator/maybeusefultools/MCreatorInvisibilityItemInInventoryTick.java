@@ -28,15 +28,15 @@ public class MCreatorInvisibilityItemInInventoryTick extends Elementsmaybeuseful
 		// Both effects last 10 ticks (half a second), so they lapse unless this runs again.
 		if (entity.func_70093_af()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 10, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 10, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 10, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 10, 0));
 		}
 		// A separate if, not else-if: when both flags hold, field_76441_p is applied by each
 		// branch.
 		if (entity.func_70051_ag()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 10, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 10, 0));
 		}
 	}
 }
