@@ -26,9 +26,8 @@ public class MCreatorHungerFillItemInInventoryTick extends Elementsmaybeusefulto
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double hunger = 0;
 		// A non-player reads as 0, so any non-player LivingEntity always passes the check below.
-		hunger = (entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0);
+		double hunger = entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0;
 		// Strictly below: 16 does not trigger. Duration 30 ticks, amplifier 1 (second level,
 		// zero-based).
 		if (hunger < 16) {

@@ -27,14 +27,14 @@ public class MCreatorSpeederItemInInventoryTick extends Elementsmaybeusefultools
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The fuller the player's food bar, the stronger the granted effects
-		if (((((entity) instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) > 19)) {
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) > 19) {
 			// Above 19, both effects are applied at amplifier 1, shown as level II. Values 15 to
 			// 19 get only the first effect.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 1));
-		} else if ((((entity) instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) > 14) {
+		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) > 14) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1));
 		} else {

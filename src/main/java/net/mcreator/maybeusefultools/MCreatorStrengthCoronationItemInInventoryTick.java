@@ -25,12 +25,12 @@ public class MCreatorStrengthCoronationItemInInventoryTick extends Elementsmaybe
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The fuller the player's food bar, the higher the effect amplifier
-		if (((((entity) instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) > 18)) {
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) > 18) {
 			// Amplifiers count from 0, so 2 shows as level III. The tiers are: above 18 gives 2,
 			// 11 to 18 gives 1, 10 or below gives 0.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 2));
-		} else if ((((entity) instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) > 10) {
+		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) > 10) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1));
 		} else {
