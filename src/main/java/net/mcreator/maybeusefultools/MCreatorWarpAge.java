@@ -2,8 +2,6 @@ package net.mcreator.maybeusefultools;
 
 import com.google.common.collect.Lists;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -38,7 +36,7 @@ public class MCreatorWarpAge extends Elementsmaybeusefultools.ModElement {
 	 * setRegistryName("warpage") under the mod id, or the field stays null.
 	 */
 	@ObjectHolder("maybeusefultools:warpage")
-	public static final net.mcreator.maybeusefultools.MCreatorWarpAge.CustomBiome biome = null;
+	public static final CustomBiome biome = null;
 
 	public MCreatorWarpAge(Elementsmaybeusefultools instance) {
 		super(instance, 6);
@@ -47,7 +45,7 @@ public class MCreatorWarpAge extends Elementsmaybeusefultools.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers building the biome until it is called.
-		elements.biomes.add((Supplier<Biome>) () -> new MCreatorWarpAge.CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
