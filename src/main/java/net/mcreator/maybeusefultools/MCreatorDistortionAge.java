@@ -30,7 +30,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Build-time element for the "malformationage" biome. Its shape matches MCreatorDistortionAge, but
+ * Build-time element for the "distortionage" biome. Its shape matches MCreatorMalformationAge, but
  * the constants and the BiomeManager type differ.
  */
 @Elementsmaybeusefultools.ModElement.Tag
